@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+// Stand-in of Minecraft 1.19.2.
+public enum UseAnim {
+	NONE, EAT
+}
