@@ -31,7 +31,6 @@ public class NetherCloneGodsOnBlockRightClickedProcedure {
 		// never resized.
 		ItemStack Handy = ItemStack.f_41583_;
 		boolean ban = false;
-		ban = false;
 		// Only a NETHER_COIN from m_21205_ counts as an offering. One coin is used up before the
 		// other hand is checked, and refusal or an empty hand does not give it back.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == NethercloneModItems.NETHER_COIN.get())) {

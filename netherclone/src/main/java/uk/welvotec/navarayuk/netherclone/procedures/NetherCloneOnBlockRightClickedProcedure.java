@@ -29,7 +29,6 @@ public class NetherCloneOnBlockRightClickedProcedure {
 			return;
 		ItemStack Handy = ItemStack.f_41583_;
 		boolean ban = false;
-		ban = false;
 		// Only Items.f_42686_ from m_21205_ counts as an offering. One is used up before the other
 		// hand is checked.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42686_)) {
